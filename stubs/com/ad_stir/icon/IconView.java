@@ -1,4 +1,4 @@
-// Stand-in for AdStir's icon ads: with no ad server, it tells its listener onFailed once attached.
+// Stand-in for AdStir's icon ads: with no ad server, it calls onFailed once attached.
 package com.ad_stir.icon;
 
 import android.content.Context;

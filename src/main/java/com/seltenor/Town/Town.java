@@ -91,6 +91,10 @@ public class Town extends Cocos2dxActivity{
          					// Depends on onCreate having already set both gfAppController and me.
          					gfAppController.show(me);
     }
+	protected void onDestroy() {
+		super.onDestroy();
+		if (me == this) me = null;
+	}
     public Cocos2dxGLSurfaceView onCreateView() {
     	Cocos2dxGLSurfaceView glSurfaceView = new Cocos2dxGLSurfaceView(this);
     	// Request an 8-bit stencil buffer
